@@ -1,0 +1,4 @@
+package net.cylatix.boxingsuperstarskochampion;
+
+public class MainActivity extends android.app.Activity {
+}
